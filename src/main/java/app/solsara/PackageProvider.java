@@ -64,7 +64,7 @@ public class PackageProvider {
                 new org.reactnative.maskedview.RNCMaskedViewPackage(),
                 new io.sentry.RNSentryPackage(),
                 new com.microsoft.codepush.react.CodePush(getResources().getString(R.string.CodePushDeploymentKey), getContext(), false),
-                new iyegoroff.RNColorMatrixImageFilters.b_2(),
+                new iyegoroff.RNColorMatrixImageFilters.RNColorMatrixImageFiltersPackage(),
                 new com.lugg.ReactNativeConfig.ReactNativeConfigPackage(),
                 new com.learnium.RNDeviceInfo.RNDeviceInfo(),
                 new com.rnfs.RNFSPackage(),
@@ -77,7 +77,7 @@ public class PackageProvider {
                 new fr.greweb.reactnativeviewshot.RNViewShotPackage(),
                 new com.reactnativecommunity.webview.RNCWebViewPackage(),
                 new com.RNFetchBlob.RNFetchBlobPackage(),
-                new com.ashideas.rnrangeslider.b_2()
+                new com.ashideas.rnrangeslider.RangeSliderPackage()
         ));
     }
 }

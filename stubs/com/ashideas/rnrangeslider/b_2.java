@@ -1,5 +1,0 @@
-// Stand-in.
-package com.ashideas.rnrangeslider;
-
-public class b_2 implements app.solsara.ReactPackage {
-}
